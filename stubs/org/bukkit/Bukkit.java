@@ -1,7 +1,6 @@
 // Stand-in for the server.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.*;
 
@@ -14,7 +13,7 @@ public class Bukkit {
 	public void sendMessage(String message) { System.out.println(message); }
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
-		for(Listener listener : listeners) for(Method method : listener.getClass().getMethods()) {
+		for(Listener listener : listeners) for(var method : listener.getClass().getMethods()) {
 			if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 		}
 	}

@@ -1,4 +1,4 @@
 // Stand-in for item types.
 package org.bukkit;
 
-public enum Material { BREAD, MUSHROOM_SOUP }
+public enum Material { MUSHROOM_SOUP }

@@ -1,4 +1,4 @@
 // Stand-in for clicks.
 package org.bukkit.event.block;
 
-public enum Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
+public enum Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
