@@ -1,6 +1,6 @@
 package m7.xm7mdcraftxksa.healsoup;
 
-import m7.xm7mdcraftxksa.listeners.C;
+import m7.xm7mdcraftxksa.listeners.SoupListener;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
@@ -12,7 +12,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	
 	public void Start() {
-		Bukkit.getServer().getPluginManager().registerEvents(new C(), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new SoupListener(), this);
 		Bukkit.getServer().getConsoleSender().sendMessage("   ");
 		Bukkit.getServer().getConsoleSender().sendMessage("§2§m===================§7{§aHealSoup§7}§2§m===================");
 		Bukkit.getServer().getConsoleSender().sendMessage("           §fThe Plugin Made by §bExampleDev");

@@ -15,7 +15,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class C implements Listener {
+public class SoupListener implements Listener {
 	protected static String MsgConsole = "§cHealSoup > ";
 	protected static FileConfiguration getConfig = Main.getPlugin(Main.class).getConfig();
 	
