@@ -25,7 +25,7 @@ public class SoupListener implements Listener {
 	
 	
 	@EventHandler
-	public void PC(PlayerInteractEvent e) {
+	public void onPlayerInteract(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		ItemStack i = p.getItemInHand();
 		
